@@ -13,7 +13,10 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.hardware.camera2.CameraManager;
+import android.net.Uri;
 import android.os.Looper;
 
 import app.shake.AdEventListener;
@@ -156,5 +159,16 @@ public class MainActivityTest {
         Intent settings = shadowOf(app).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, settings.getFlags());
+
+        // No app handles market: links, so the store page opens on the web.
+        String web = "https://play.google.com/store/apps/details?id=com.fenbevel.shakelightpro";
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
+        shadowOf(app).checkActivities(true);
+        shadowOf(activity).clickMenuItem(R.id.up);
+        assertEquals(web, shadowOf(app).getNextStartedActivity().getDataString());
     }
 }
