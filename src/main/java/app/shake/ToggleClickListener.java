@@ -16,9 +16,9 @@ public final class ToggleClickListener implements View.OnClickListener  {
         // Reads MainActivity's static toggle, assigned in onCreate before this listener is
         // attached.
         if (MainActivity.shakeToggle.isChecked()) {
-            activity.setTorch("off");
-        } else {
             activity.setTorch("on");
+        } else {
+            activity.setTorch("off");
         }
     }
 }

@@ -156,7 +156,9 @@ public class MainActivity extends j  {
                         cameraManager.setTorchMode(str, false);
                     }
                 }
-            } catch (CameraAccessException unused) {
+            } catch (CameraAccessException | IllegalArgumentException unused) {
+                // The torch is unchanged, so the toggle goes back to show it.
+                shakeToggle.toggle();
             }
         }
     }

@@ -18,6 +18,7 @@ import android.content.pm.ResolveInfo;
 import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.ToggleButton;
 
 import app.shake.AdEventListener;
 import c.c.b.a.e.a.o1;
@@ -75,9 +76,13 @@ public class MainActivityTest {
         shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(activity.findViewById(R.id.adView));
-        activity.findViewById(R.id.button).performClick();
+        ToggleButton button = activity.findViewById(R.id.button);
+        assertFalse(button.isChecked());
+        button.performClick();
+        assertTrue(button.isChecked());
         assertTrue(shadowOf(cameras).getTorchMode("0"));
-        activity.findViewById(R.id.button).performClick();
+        button.performClick();
+        assertFalse(button.isChecked());
         assertFalse(shadowOf(cameras).getTorchMode("0"));
     }
 
