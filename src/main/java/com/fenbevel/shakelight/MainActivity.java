@@ -54,36 +54,36 @@ public class MainActivity extends j  {
         appRate.e = 3;
         appRate.f = 1;
         // The install date is written only while it is still 0, i.e. on first run.
-        if (appRate.b.getSharedPreferences("android_rate_pref_file", 0)
+        if (appRate.b.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor editor = appRate.b.getSharedPreferences("android_rate_pref_file", 0).edit();
+            SharedPreferences.Editor editor = appRate.b.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
             editor.putLong("android_rate_install_date", new Date().getTime());
             editor.apply();
         }
         Context rateContext = appRate.b;
         // Counts this launch before the check below; e.g. a stored 2 becomes 3, meeting e = 3.
-        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0)
+        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", 0).edit();
+        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
         launchEditor.putInt("android_rate_launch_times", launchTimes);
         launchEditor.apply();
         d.a.a.a_2 rater = d.a.a.a_2.a;
         // The dialog shows only if the user hasn't opted out (default true), launches reach e, and
         // both a_2.a checks pass.
-        if (rater.b.getSharedPreferences("android_rate_pref_file", 0)
+        if (rater.b.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getBoolean("android_rate_is_agree_show_dialog", true)
-                && rater.b.getSharedPreferences("android_rate_pref_file", 0)
+                && rater.b.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getInt("android_rate_launch_times", 0) >= rater.e
-                && d.a.a.a_2.a(rater.b.getSharedPreferences("android_rate_pref_file", 0)
+                && d.a.a.a_2.a(rater.b.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getLong("android_rate_install_date", 0L), rater.d)
-                && d.a.a.a_2.a(rater.b.getSharedPreferences("android_rate_pref_file", 0)
+                && d.a.a.a_2.a(rater.b.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getLong("android_rate_remind_interval", 0L), rater.f)) {
             // A finishing activity gets no dialog, so no window is shown on a closing screen.
             if (!isFinishing()) {
                 e options = rater.c;
                 int sdk = Build.VERSION.SDK_INT;
                 AlertDialog.Builder builder = new AlertDialog.Builder(this,
-                        sdk == 21 || sdk == 22 ? R.style.CustomLollipopDialogStyle : 0);
+                        sdk == Build.VERSION_CODES.LOLLIPOP || sdk == Build.VERSION_CODES.LOLLIPOP_MR1 ? R.style.CustomLollipopDialogStyle : 0);
                 builder.setMessage(getString(R.string.rate_dialog_message));
                 builder.setTitle(getString(R.string.rate_dialog_title));
                 builder.setCancelable(false);
@@ -105,9 +105,9 @@ public class MainActivity extends j  {
         String shareBody = "Hey out the amazing Shake Light app. Here :-https://play.google.com/store/apps/details?id=com.fenbevel.shakelight";
           if (item.getItemId() == R.id.up) {
               try {
-                  startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.fenbevel.shakelightpro")).addFlags(32768));
+                  startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.fenbevel.shakelightpro")).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
               } catch (ActivityNotFoundException e2) {
-                  startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.fenbevel.shakelightpro")).addFlags(32768));
+                  startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.fenbevel.shakelightpro")).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
               }
           }  else if (item.getItemId() == R.id.share){
                   Intent sharingIntent = new Intent();
@@ -141,8 +141,8 @@ public class MainActivity extends j  {
     public final void setTorch(String s) {
         CameraManager cameraManager;
         // Below API 23 this does nothing; CameraManager torch control needs 23.
-        if (Build.VERSION.SDK_INT >= 23) {
-            cameraManager = (CameraManager) getSystemService("camera");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            cameraManager = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
             String str = null;
             try {
                 if (cameraManager != null) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -83,7 +84,7 @@ public class SettingsActivity extends j implements SeekBar.OnSeekBarChangeListen
             }
         }
         // Keeps only the night-mode bits, so day and night get separate cache keys.
-        int uiMode = context.getResources().getConfiguration().uiMode & 0x30;
+        int uiMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         c.b.a.q.a_2 resourceSignature = new c.b.a.q.a_2(uiMode, versionSignature);
         g signedRequest = request.a((e) new e().k(resourceSignature));
         c.b.a.r.j.a();
