@@ -11,8 +11,7 @@ public class ThresholdPrefs {
             return "10.2";
         }
         // Falls back to "10.2" when unset; SettingsActivity saves whole numbers like "12".
-        String val = preferences.getString("int", "10.2");
-        return  val;
+        return preferences.getString("int", "10.2");
     }
 
 }

@@ -6,7 +6,6 @@ import c.b.a.l.m;
 import java.util.Objects;
 
 public class a_2 implements m {
-    public static int b = 0;
     public final int mode;
     public final m version;
 

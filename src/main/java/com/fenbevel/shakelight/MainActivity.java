@@ -93,7 +93,7 @@ public class MainActivity extends j  {
                 builder.create().show();
             }
         }
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         f adRequest = new f(new f.a_2());
         adView.a(adRequest);
         shakeToggle = findViewById(R.id.button);

@@ -60,7 +60,6 @@ public class SettingsActivity extends j implements SeekBar.OnSeekBarChangeListen
         request.G = resourceId;
         request.J = true;
         Context context = request.B;
-        int resourceKey = c.b.a.q.a_2.b;
         ConcurrentMap<String, m> signatures = c.b.a.q.b_2.a;
         String packageName = context.getPackageName();
         m versionSignature = signatures.get(packageName);
