@@ -64,7 +64,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
         };
         j1 request = new j1();
         request.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        k1 request1  = new k1(request);
+        k1 adRequest = new k1(request);
         c.c.b.a.a.x.a_2.e(application, "Context cannot be null.");
         c.c.b.a.a.x.a_2.e("ca-app-pub-0000000000000000/0000000000", "adUnitId cannot be null.");
         cd adapterCreator = new cd();
@@ -80,7 +80,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
             if (adManager != null) {
                 adManager.M1(orientation);
                 adManager.o3(new fn2(loadCallback, "ca-app-pub-0000000000000000/0000000000"));
-                adManager.U(requestConverter.a(application, request1));
+                adManager.U(requestConverter.a(application, adRequest));
             }
         } catch (RemoteException ex) {
             c.c.b.a.a.x.a_2.a3("#007 Could not call remote method.", ex);

@@ -138,22 +138,22 @@ public class MainActivity extends j  {
         super.onResume();
     }
 
-    public final void setTorch(String s) {
+    public final void setTorch(String mode) {
         CameraManager cameraManager;
         // Below API 23 this does nothing; CameraManager torch control needs 23.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             cameraManager = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
-            String str = null;
+            String cameraId = null;
             try {
                 if (cameraManager != null) {
                     // The first listed camera id is used for the torch.
-                    str = cameraManager.getCameraIdList()[0];
+                    cameraId = cameraManager.getCameraIdList()[0];
                 }
                 if (cameraManager != null) {
-                    if (s.equals("on")) {
-                        cameraManager.setTorchMode(str, true);
+                    if (mode.equals("on")) {
+                        cameraManager.setTorchMode(cameraId, true);
                     } else {
-                        cameraManager.setTorchMode(str, false);
+                        cameraManager.setTorchMode(cameraId, false);
                     }
                 }
             } catch (CameraAccessException | IllegalArgumentException unused) {

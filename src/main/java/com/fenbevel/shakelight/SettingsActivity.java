@@ -153,9 +153,9 @@ public class SettingsActivity extends j implements SeekBar.OnSeekBarChangeListen
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Shows raw progress while dragging, so the label loses any decimal from the stored value.
-        thresholdText.setText(new StringBuilder().append(i));
+        thresholdText.setText(new StringBuilder().append(progress));
     }
 
     @Override
