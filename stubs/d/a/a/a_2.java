@@ -3,6 +3,7 @@ package d.a.a;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.format.DateUtils;
 
 public class a_2 {
     public static a_2 a;
@@ -18,10 +19,10 @@ public class a_2 {
 
     // True when the given number of days has passed since date.
     public static boolean a(long date, int days) {
-        return System.currentTimeMillis() >= date + days * 24L * 60 * 60 * 1000;
+        return System.currentTimeMillis() >= date + days * DateUtils.DAY_IN_MILLIS;
     }
 
     static SharedPreferences.Editor edit(Context context) {
-        return context.getSharedPreferences("android_rate_pref_file", 0).edit();
+        return context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
     }
 }

@@ -18,6 +18,7 @@ import android.content.pm.ResolveInfo;
 import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.format.DateUtils;
 import android.widget.ToggleButton;
 
 import app.shake.AdEventListener;
@@ -40,7 +41,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final long DAY = 24L * 60 * 60 * 1000;
     private Application app;
     private SharedPreferences ratePrefs;
 
@@ -106,10 +106,10 @@ public class MainActivityTest {
 
     private AlertDialog launchWith(int earlierLaunches, long installedDaysAgo) {
         ratePrefs.edit().putInt("android_rate_launch_times", earlierLaunches)
-                .putLong("android_rate_install_date", System.currentTimeMillis() - installedDaysAgo * DAY).commit();
+                .putLong("android_rate_install_date", System.currentTimeMillis() - installedDaysAgo * DateUtils.DAY_IN_MILLIS).commit();
         d.a.a.a_2.a = null;
         Robolectric.buildActivity(MainActivity.class).setup();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ShadowAlertDialog.reset();
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
@@ -132,10 +132,10 @@ public class MainActivityTest {
     @Test
     public void rateDialogButtons() {
         click(launchWith(2, 7), AlertDialog.BUTTON_NEUTRAL);
-        assertTrue(System.currentTimeMillis() - ratePrefs.getLong("android_rate_remind_interval", 0) < DAY);
+        assertTrue(System.currentTimeMillis() - ratePrefs.getLong("android_rate_remind_interval", 0) < DateUtils.DAY_IN_MILLIS);
         assertNull(launchWith(3, 7));
 
-        ratePrefs.edit().putLong("android_rate_remind_interval", System.currentTimeMillis() - 2 * DAY).commit();
+        ratePrefs.edit().putLong("android_rate_remind_interval", System.currentTimeMillis() - 2 * DateUtils.DAY_IN_MILLIS).commit();
         click(launchWith(3, 7), AlertDialog.BUTTON_POSITIVE);
         Intent store = shadowOf(app).getNextStartedActivity();
         assertEquals("market://details?id=com.fenbevel.shakelight", store.getDataString());
